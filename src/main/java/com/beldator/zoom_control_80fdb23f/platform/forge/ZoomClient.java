@@ -52,6 +52,6 @@ public final class ZoomClient {
     }
 
     private static boolean isMiddleMouseDown(Minecraft minecraft) {
-        return Minecraft.m_91087_().f_91067_.m_168090_();
+        return minecraft.f_91067_.m_168090_();
     }
 }
